@@ -1,0 +1,156 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+/**
+ * Component for the AmethystOre block. The block is built once, when the class loads, so preInit
+ * only has to register it.
+ */
+public class mcreator_amethystOre {
+   public static BlockAmethystOre block;
+   public static Object instance;
+
+
+   public int addFuel(ItemStack fuel) {
+      return 0;
+   }
+
+   public void serverLoad(FMLServerStartingEvent event) {
+   }
+
+   public void preInit(FMLPreInitializationEvent event) {
+      GameRegistry.registerBlock(block, "AmethystOre");
+   }
+
+   public void registerRenderers() {
+   }
+
+   public void load() {
+   }
+
+   static {
+      block = (BlockAmethystOre)(new BlockAmethystOre()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("AmethystOre").func_149658_d("AmethystOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_oreDimensionsTab.tab);
+      block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+      // Stores the block under id 204 and the name AmethystOre. The amber and aquamarine ores use
+      // 205 and 203, so each ore keeps its own id.
+      Block.field_149771_c.func_148756_a(204, "AmethystOre", block);
+      // Harvest level 0 lets any pickaxe collect it.
+      block.setHarvestLevel("pickaxe", 0);
+   }
+
+   /**
+    * Tries 10 veins of size 16 in the 16x16 column starting at (i, j), with heights 0 to 127.
+    * Example: j = -16 gives posZ from -16 to -1.
+    */
+   public void generateSurface(World world, Random random, int i, int j) {
+      for(int i1 = 0; i1 < 10; ++i1) {
+         int posX = i + random.nextInt(16);
+         int posY = random.nextInt(128) + 0;
+         int posZ = j + random.nextInt(16);
+         (new WorldGenMinable(block, 16)).func_76484_a(world, random, posX, posY, posZ);
+      }
+
+   }
+
+   /**
+    * Empty, so this component places no ore in the Nether.
+    */
+   public void generateNether(World world, Random random, int i, int j) {
+   }
+
+
+   static class BlockAmethystOre extends Block {
+      int value1 = 0;
+      int value2 = 0;
+      int value3 = 0;
+      int value4 = 0;
+      int value5 = 0;
+      int value6 = 0;
+      IIcon gor = null;
+      IIcon dol = null;
+      IIcon st1 = null;
+      IIcon st2 = null;
+      IIcon st3 = null;
+      IIcon st4 = null;
+      boolean red = false;
+
+
+      protected BlockAmethystOre() {
+         super(Material.field_151573_f);
+      }
+
+      /**
+       * Stores the client player's facing as 0 to 3 by flooring yaw*4/360 + 0.5 and masking with
+       * 3. Example: yaw 180 gives 2.5, floored to 2. With no player, the metadata is left
+       * unchanged.
+       */
+      public void func_149726_b(World world, int i, int j, int k) {
+         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         if(entity != null && world != null) {
+            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+            world.func_72921_c(i, j, k, le, 2);
+         }
+
+         world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+      }
+
+      public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+         return this.red?1:0;
+      }
+
+      @SideOnly(Side.CLIENT)
+      public IIcon func_149691_a(int side, int damage) {
+         // Side 4 maps to st4 and side 5 to st3. Any side outside 0 to 5 falls back to gor.
+         return side == 0?this.gor:(side == 1?this.dol:(side == 2?this.st1:(side == 3?this.st2:(side == 4?this.st4:(side == 5?this.st3:this.gor)))));
+      }
+
+      @SideOnly(Side.CLIENT)
+      public void func_149651_a(IIconRegister icon) {
+         // All six faces load the same AmethystOre texture.
+         this.gor = icon.func_94245_a("AmethystOre");
+         this.dol = icon.func_94245_a("AmethystOre");
+         this.st1 = icon.func_94245_a("AmethystOre");
+         this.st2 = icon.func_94245_a("AmethystOre");
+         this.st3 = icon.func_94245_a("AmethystOre");
+         this.st4 = icon.func_94245_a("AmethystOre");
+      }
+
+      public int func_149645_b() {
+         return 0;
+      }
+
+      public int func_149738_a(World world) {
+         return 10;
+      }
+
+      public int func_149745_a(Random par1Random) {
+         return 2;
+      }
+
+      /**
+       * Returns the item from mcreator_amethystGem, not this block.
+       */
+      public Item func_149650_a(int par1, Random par2Random, int par3) {
+         return mcreator_amethystGem.block;
+      }
+   }
+}

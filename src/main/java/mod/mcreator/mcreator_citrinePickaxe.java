@@ -1,0 +1,93 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+public class mcreator_citrinePickaxe {
+	public mcreator_citrinePickaxe() {
+	}
+
+	public void load() {
+		ItemStack stack = new ItemStack(block, 1);
+		GameRegistry.addRecipe(stack, new Object[] { "012", "X4X", "X7X", Character.valueOf('0'),
+				new ItemStack(mcreator_citrineGem.block, 1), Character.valueOf('1'),
+				new ItemStack(mcreator_citrineGem.block, 1), Character.valueOf('2'),
+				new ItemStack(mcreator_citrineGem.block, 1), Character.valueOf('4'),
+				new ItemStack(Items.field_151055_y, 1), Character.valueOf('7'), new ItemStack(Items.field_151055_y, 1) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block;
+	public static Object instance;
+	static {
+		// Forge tool material: harvest level 5, 1000 uses, efficiency 30, damage 100,
+		// enchantability 64.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CITRINEPICKAXE", 5, 1000, 30.0F, 100.0F, 64);
+		block = new ItemPickaxe(enumt) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the 5 stored with it is dropped; the result is
+				// the single class "pickaxe".
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", Integer.valueOf(5));
+				return ret.keySet();
+			}
+
+			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+				float f = 1.0F;
+				// With f at 1.0 each coordinate is just the current field value. The int cast
+				// truncates toward zero, so 12.5 gives 12 but -3.7 gives -3.
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f
+						+ 1.62D - (double) entity.field_70129_M);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+				// A null result spawns nothing. A non-null one must be an EntityLiving, or the
+				// later cast throws ClassCastException.
+				Entity sentity = EntityList.func_75616_a(95, world);
+				if (sentity != null) {
+					sentity.func_70012_b((double) i, (double) j, (double) k,
+							world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					world.func_72838_d(sentity);
+					((EntityLiving) sentity).func_70642_aH();
+				}
+
+				// The stack comes back unchanged, so using the item consumes nothing.
+				return itemstack;
+			}
+		}.func_77655_b("CitrinePickaxe").func_111206_d("Citrine Pickaxe");
+		Item.field_150901_e.func_148756_a(437, "CitrinePickaxe", block);
+	}
+}

@@ -1,0 +1,184 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the sandstone pillar block, its registration and its crafting recipe. addFuel returning 0
+ * means this class gives no fuel value to any stack.
+ */
+public class mcreator_sandstonePillar {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// Forge keys the block under the name "SandstonePillar". Reading the static field here
+		// means the static setup at the bottom of the class has already run.
+		GameRegistry.registerBlock(block, "SandstonePillar");
+	}
+
+	public void registerRenderers() {
+	}
+
+	static class BlockSandstonePillar extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		protected BlockSandstonePillar() {
+			super(Material.field_151576_e);
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// The angle is scaled by 4/360 and shifted by 0.5, so 100 gives 1.61 and -90 gives
+				// -0.5. The & 3 keeps only the low two bits, so whatever integer func_76128_c
+				// returns, the stored value is 0..3. For example, -1 & 3 = 3.
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z
+						* 4.0F / 360.0F) + 0.5D) & 3;
+				// This only happens when a client player and a world both exist. The call below
+				// runs either way.
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2,
+				int par3, int par4, int par5) {
+
+			// red is never set to true anywhere in this class, so this always returns 0.
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int par2) {
+			if (side == 0)
+				return this.gor;
+			if (side == 1)
+				return this.dol;
+			if (side == 2)
+				return this.st1;
+			if (side == 3)
+				return this.st2;
+			// Sides 4 and 5 read st4 and st3 in crossed order. All four side icons load the same
+			// texture, so this makes no visible difference. Any side outside 0..5 falls back to
+			// gor.
+			if (side == 4)
+				return this.st4;
+			if (side == 5)
+				return this.st3;
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister ir) {
+			// Top and bottom share SandstonePillarUp, the same name given to func_149658_d.
+			this.gor = ir.func_94245_a("SandstonePillarUp");
+			this.dol = ir.func_94245_a("SandstonePillarUp");
+			this.st1 = ir.func_94245_a("SandstonePillar");
+			this.st2 = ir.func_94245_a("SandstonePillar");
+			this.st3 = ir.func_94245_a("SandstonePillar");
+			this.st4 = ir.func_94245_a("SandstonePillar");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			// This value is also passed as the last argument to world.func_147464_a in
+			// func_149726_b.
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+	}
+
+	public void load() {
+		// Only 4, 5, 7 and 8 are given ingredients. 4 and 8 share one block and 5 and 7 share
+		// another, forming a diagonal pair in the lower right. The stacks for 5 and 7 fix metadata
+		// 0, so only that variant matches.
+		GameRegistry
+				.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX",
+						"X45", "X78", Character.valueOf('4'),
+						new ItemStack(Blocks.field_150322_A, (int) (1)),
+						Character.valueOf('5'),
+						new ItemStack(Blocks.field_150354_m, (int) (1),
+								(int) (0)), Character.valueOf('7'),
+						new ItemStack(Blocks.field_150354_m, (int) (1),
+								(int) (0)), Character.valueOf('8'),
+						new ItemStack(Blocks.field_150322_A, (int) (1)) });
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	/**
+	 * The chain returns Block, so it needs the cast. The cast holds because the chain starts with
+	 * a BlockSandstonePillar.
+	 */
+	public static BlockSandstonePillar block = (BlockSandstonePillar) new BlockSandstonePillar()
+			.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F)
+			.func_149663_c("SandstonePillar").func_149658_d("SandstonePillarUp")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_oreDimensionsTab.tab);
+	static {
+		// Static parts run in text order, so this runs after the field above is set. Placed above
+		// the field, it would see null.
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Registered under number 195 and the name "SandstonePillar". Another entry using either
+		// one in Block.field_149771_c would clash.
+		Block.field_149771_c.func_148756_a(195, "SandstonePillar",
+				(Block) (block));
+		// Forge harvest rule: pickaxe, level 0.
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public static Object instance;
+}
