@@ -1,0 +1,113 @@
+// Stand-in for Minecraft's net.minecraft.block.Block: keeps what the mod sets where tests can read it.
+package net.minecraft.block;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.RegistryNamespaced;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class Block {
+	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
+	public static final SoundType field_149769_e = new SoundType();
+	public static final SoundType field_149777_j = new SoundType();
+
+	public String unlocalizedName;
+	public String textureName;
+	public CreativeTabs creativeTab;
+	public String harvestTool;
+	public int harvestLevel = -1;
+
+	public static class SoundType {
+	}
+
+	protected Block(Material material) {
+	}
+
+	public Block func_149711_c(float hardness) {
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		return this;
+	}
+
+	public Block func_149715_a(float lightLevel) {
+		return this;
+	}
+
+	public Block func_149663_c(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	public Block func_149658_d(String name) {
+		textureName = name;
+		return this;
+	}
+
+	public Block func_149713_g(int opacity) {
+		return this;
+	}
+
+	public Block func_149672_a(SoundType sound) {
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		creativeTab = tab;
+		return this;
+	}
+
+	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+	}
+
+	public void setHarvestLevel(String toolClass, int level) {
+		harvestTool = toolClass;
+		harvestLevel = level;
+	}
+
+	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+		return 0;
+	}
+
+	public IIcon func_149691_a(int side, int meta) {
+		return null;
+	}
+
+	public void func_149651_a(IIconRegister register) {
+	}
+
+	public int func_149645_b() {
+		return 0;
+	}
+
+	public int func_149738_a(World world) {
+		return 10;
+	}
+
+	public int func_149745_a(Random random) {
+		return 1;
+	}
+
+	public Item func_149650_a(int meta, Random random, int fortune) {
+		return Item.func_150898_a(this);
+	}
+
+	public boolean func_149662_c() {
+		return true;
+	}
+
+	@Override
+	public String toString() {
+		return unlocalizedName;
+	}
+}
