@@ -16,7 +16,7 @@ public class World implements IBlockAccess {
 	public WorldProvider field_73011_w = new WorldProvider();
 
 	public final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
-	public final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
+	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	public final Map<List<Integer>, Integer> scheduledTicks = new HashMap<List<Integer>, Integer>();
 	public final List<Particle> particles = new ArrayList<Particle>();
 	public final List<Entity> entities = new ArrayList<Entity>();
