@@ -45,6 +45,23 @@ public class Launcher {
 	 * lets the client player join.
 	 */
 	public static Object load(String modClassName) throws Exception {
+		Object mod = start(modClassName, true);
+		EntityPlayer client = new EntityPlayer();
+		Minecraft.func_71410_x().field_71439_g = client;
+		serverPlayer = new EntityPlayerMP();
+		client.serverPlayer = serverPlayer;
+		for (EnumMap<Side, FMLEmbeddedChannel> channel : NetworkRegistry.INSTANCE.channels.values()) {
+			channel.get(Side.SERVER).attr(NetworkRegistry.NET_HANDLER).set(new NetHandlerPlayServer(serverPlayer));
+		}
+		return mod;
+	}
+
+	/** Loads the mod as a dedicated server does, with the server-side proxy, and starts the server; no client joins. */
+	public static Object loadServer(String modClassName) throws Exception {
+		return start(modClassName, false);
+	}
+
+	private static Object start(String modClassName, boolean client) throws Exception {
 		Class<?> modClass = Class.forName(modClassName);
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
@@ -53,7 +70,7 @@ public class Launcher {
 			}
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null) {
-				field.set(null, Class.forName(proxy.clientSide()).getDeclaredConstructor().newInstance());
+				field.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance());
 			}
 		}
 		fire(mod, new FMLPreInitializationEvent());
@@ -64,12 +81,6 @@ public class Launcher {
 		FMLCommonHandler.instance().server = server;
 		GameRegistry.generateWorld(0, 0, overworld);
 		fire(mod, new FMLServerStartingEvent());
-
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
-		serverPlayer = new EntityPlayerMP();
-		for (EnumMap<Side, FMLEmbeddedChannel> channel : NetworkRegistry.INSTANCE.channels.values()) {
-			channel.get(Side.SERVER).attr(NetworkRegistry.NET_HANDLER).set(new NetHandlerPlayServer(serverPlayer));
-		}
 		return mod;
 	}
 

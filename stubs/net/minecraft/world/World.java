@@ -14,6 +14,8 @@ import net.minecraft.entity.Entity;
 public class World implements IBlockAccess {
 	public Random field_73012_v = new Random();
 	public WorldProvider field_73011_w = new WorldProvider();
+	/** True for a client's copy of the world. */
+	public boolean field_72995_K;
 
 	public final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();

@@ -1,7 +1,11 @@
 package mod.mcreator;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+
 /**
- * Client-side proxy that registers renderers for every component held by OreDimensions.
+ * Client-side proxy that registers renderers for every component held by OreDimensions and gives
+ * the blocks the client's player.
  */
 public class ClientProxyOreDimensions extends CommonProxyOreDimensions {
 
@@ -39,6 +43,10 @@ public class ClientProxyOreDimensions extends CommonProxyOreDimensions {
       ins.mcreator_24.registerRenderers();
       ins.mcreator_25.registerRenderers();
       ins.mcreator_26.registerRenderers();
+   }
+
+   public EntityPlayer getClientPlayer() {
+      return Minecraft.func_71410_x().field_71439_g;
    }
 
 }

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -104,7 +103,7 @@ public class mcreator_amethystOre {
        * unchanged.
        */
       public void func_149726_b(World world, int i, int j, int k) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer entity = OreDimensions.proxy.getClientPlayer();
          if(entity != null && world != null) {
             int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
             world.func_72921_c(i, j, k, le, 2);

@@ -70,9 +70,10 @@ public class mcreator_citrineAxe {
             int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
             int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
             int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
-            // Id 98 must produce an EntityLiving, or the cast below throws ClassCastException.
+            // Id 98 must produce an EntityLiving, or the cast below throws ClassCastException. Only
+            // the server spawns it.
             Entity spawned = EntityList.func_75616_a(98, world);
-            if(spawned != null) {
+            if(spawned != null && !world.field_72995_K) {
                spawned.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                world.func_72838_d(spawned);
                ((EntityLiving)spawned).func_70642_aH();

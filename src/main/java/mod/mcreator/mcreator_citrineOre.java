@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -71,7 +70,7 @@ public class mcreator_citrineOre {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = OreDimensions.proxy.getClientPlayer();
 			if (entity != null && world != null) {
 				// Treats field_70177_z as degrees and snaps it to a quarter turn in 0..3: 90 gives
 				// floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which & 3 turns into 3.

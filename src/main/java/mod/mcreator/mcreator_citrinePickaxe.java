@@ -74,10 +74,10 @@ public class mcreator_citrinePickaxe {
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f
 						+ 1.62D - (double) entity.field_70129_M);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
-				// A null result spawns nothing. A non-null one must be an EntityLiving, or the
-				// later cast throws ClassCastException.
+				// A null result spawns nothing, and so does a client's world: the server spawns it. A
+				// non-null one must be an EntityLiving, or the later cast throws ClassCastException.
 				Entity sentity = EntityList.func_75616_a(95, world);
-				if (sentity != null) {
+				if (sentity != null && !world.field_72995_K) {
 					sentity.func_70012_b((double) i, (double) j, (double) k,
 							world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					world.func_72838_d(sentity);

@@ -74,10 +74,10 @@ public class mcreator_citrineSword {
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f
 						+ 1.62D - (double) entity.field_70129_M);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
-				// A null result is skipped. Otherwise the entity must be an EntityLiving, or the
-				// cast below throws.
+				// A null result is skipped, and so is a client's world: the server spawns it.
+				// Otherwise the entity must be an EntityLiving, or the cast below throws.
 				Entity sentity = EntityList.func_75616_a(99, world);
-				if (sentity != null) {
+				if (sentity != null && !world.field_72995_K) {
 					sentity.func_70012_b((double) i, (double) j, (double) k,
 							world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					world.func_72838_d(sentity);

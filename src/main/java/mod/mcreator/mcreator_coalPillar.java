@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -73,7 +72,7 @@ public class mcreator_coalPillar {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = OreDimensions.proxy.getClientPlayer();
 			if (entity != null && world != null) {
 				// Treats field_70177_z as degrees and snaps it to 0..3: 180 gives floor(2.5) = 2,
 				// and -90 gives -1, which & 3 makes 3.

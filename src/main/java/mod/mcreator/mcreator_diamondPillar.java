@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -73,7 +72,7 @@ public class mcreator_diamondPillar {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = OreDimensions.proxy.getClientPlayer();
 			if (entity != null && world != null) {
 				// Treats field_70177_z as degrees and snaps it to 0..3: 270 gives floor(3.5) = 3,
 				// and -90 gives -1, which & 3 makes 3 as well.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -70,7 +69,7 @@ public class mcreator_emeraldPillar {
 	     public void func_149726_b(World world, int x, int y, int z) {
 			  // The facing comes from the local client player. With no player, the metadata is
 			  // left alone but the tick below is still scheduled.
-			  EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			  EntityPlayer entity = OreDimensions.proxy.getClientPlayer();
 			  if (entity != null && world != null) {
 		            // Yaw in quarter turns, rounded and masked to 0..3. For example, 90 gives
 		            // floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which & 3 turns into 3.

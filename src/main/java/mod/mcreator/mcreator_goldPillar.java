@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -68,7 +67,7 @@ public class mcreator_goldPillar {
 			     public void func_149726_b(World world, int x, int y, int z) {
 					  // The rotation is read from the local client player. When that player or the
 					  // world is null, only the tick gets scheduled.
-					  EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+					  EntityPlayer entity = OreDimensions.proxy.getClientPlayer();
 			          if(entity != null && world != null) {
 						// Yaw is turned into quarter turns, rounded to nearest and kept to 0..3 by
 						// & 3. For example, 180 gives floor(2.5) = 2, and -180 gives floor(-1.5) =

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -69,7 +68,7 @@ public class mcreator_ironPillar {
 						  // The client's own player supplies the facing. If that player or the
 						  // world is null, metadata stays unchanged, yet the tick is still
 						  // scheduled.
-						  EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+						  EntityPlayer entity = OreDimensions.proxy.getClientPlayer();
 				          if(entity != null && world != null) {
 							// Yaw divided by 90, plus 0.5 and floored, is masked into 0..3. For
 							// example, 270 gives floor(3.5) = 3, and -270 gives floor(-2.5) = -3,

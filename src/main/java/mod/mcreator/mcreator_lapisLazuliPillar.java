@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -68,7 +67,7 @@ public class mcreator_lapisLazuliPillar {
 			     public void func_149726_b(World world, int x, int y, int z) {
 					  // The local client player gives the facing. When that player or the world is
 					  // null, the metadata write is skipped, but the tick is still scheduled.
-					  EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+					  EntityPlayer entity = OreDimensions.proxy.getClientPlayer();
 			          if(entity != null && world != null){
 						// Yaw in quarter turns, rounded to nearest; & 3 folds any sign into 0..3.
 						// For example, 45 gives floor(1.0) = 1, and -45 gives floor(0.0) = 0.

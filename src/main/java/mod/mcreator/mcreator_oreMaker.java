@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -95,7 +94,7 @@ public class mcreator_oreMaker
 
 		public void func_149726_b( World world, int x, int y, int z )
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = OreDimensions.proxy.getClientPlayer();
 			if( entity != null && world != null )
 			{
 				// Turns player yaw into a quarter turn from 0 to 3. Yaw 90 gives 1.5, which floors
@@ -120,7 +119,7 @@ public class mcreator_oreMaker
 		 */
 		public void func_149734_b( World world, int x, int y, int z, Random random )
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = OreDimensions.proxy.getClientPlayer();
 			World worldCopy = world;
 			int copyX = x;
 			int copyY = y;

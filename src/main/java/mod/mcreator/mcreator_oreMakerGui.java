@@ -9,7 +9,6 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -154,13 +153,13 @@ public class mcreator_oreMakerGui
 		protected void func_73869_a( char typedChar, int keyCode )
 		{
 			// LWJGL codes 28 and 156 are the two Enter keys, and they are swallowed. Code 1 is
-			// Escape and closes the screen. No key reaches super, so the inventory key does not
-			// close this screen.
+			// Escape and closes the screen, telling the server to close its container. No key
+			// reaches super, so the inventory key does not close this screen.
 			if( keyCode != 28 && keyCode != 156 )
 			{
 				if( keyCode == 1 )
 				{
-					this.field_146297_k.func_147108_a( (GuiScreen) null );
+					this.field_146297_k.field_71439_g.func_71053_j();
 				}
 			}
 		}
@@ -211,7 +210,7 @@ public class mcreator_oreMakerGui
 		protected void func_146284_a( GuiButton button )
 		{
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			WorldServer server1 = server.field_71305_c[ 0 ];
+			WorldServer server1 = server != null ? server.field_71305_c[ 0 ] : null;
 			// Each matching id adds a stack of one item to the player's inventory straight from
 			// this screen. An id with no branch does nothing.
 			if( button.field_146127_k == 0 )

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -100,7 +99,7 @@ public class mcreator_peridotOre
 
 		public void func_149726_b( World world, int x, int y, int z )
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = OreDimensions.proxy.getClientPlayer();
 			if( entity != null && world != null )
 			{
 				// Quarter-turn facing from 0 to 3, taken from player yaw. The & 3 folds negative

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -94,7 +93,7 @@ public class mcreator_redstonePillar
 
 		public void func_149726_b( World world, int x, int y, int z )
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = OreDimensions.proxy.getClientPlayer();
 			if( entity != null && world != null )
 			{
 				// Quarter-turn facing from 0 to 3, taken from player yaw. For example, yaw 90

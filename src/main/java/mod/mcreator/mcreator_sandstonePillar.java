@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -62,7 +61,7 @@ public class mcreator_sandstonePillar {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = OreDimensions.proxy.getClientPlayer();
 			if (entity != null && world != null) {
 				// The angle is scaled by 4/360 and shifted by 0.5, so 100 gives 1.61 and -90 gives
 				// -0.5. The & 3 keeps only the low two bits, so whatever integer func_76128_c

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -61,7 +60,7 @@ public class mcreator_ultimateDiamondBlock {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = OreDimensions.proxy.getClientPlayer();
 			if (entity != null && world != null) {
 				// Example: an angle of 200 gives 200 * 4 / 360 + 0.5 = 2.72. The & 3 then keeps
 				// any integer result in 0..3, negatives included.

@@ -5,15 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import host.Launcher;
 
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.Callable;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -126,6 +131,40 @@ public class BlocksTest {
 			assertEquals(block.toString(), 2, world.func_72805_g(x, 64, 0));
 			assertEquals(Integer.valueOf(10), world.scheduledTicks.get(World.pos(x++, 64, 0)));
 		}
+	}
+
+	/** Runs in a loader without the net.minecraft.client classes, which a dedicated server lacks. */
+	public static class DedicatedServer implements Callable<Void> {
+		public Void call() throws Exception {
+			Launcher.loadServer("mod.mcreator.OreDimensions");
+			World world = FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0];
+			assertTrue(world.blocks.size() > 0);
+			int x = 0;
+			for (Object value : Block.field_149771_c.byId.values()) {
+				world.setBlock(x, 200, 0, (Block) value);
+				assertEquals(0, world.func_72805_g(x, 200, 0));
+				assertEquals(Integer.valueOf(10), world.scheduledTicks.get(World.pos(x++, 200, 0)));
+			}
+			return null;
+		}
+	}
+
+	@Test
+	public void aDedicatedServerGeneratesAndPlacesEveryBlockWithoutTheClientClasses() throws Exception {
+		List<URL> classpath = new ArrayList<URL>();
+		for (String path : System.getProperty("java.class.path").split(File.pathSeparator)) {
+			classpath.add(new File(path).toURI().toURL());
+		}
+		ClassLoader server = new URLClassLoader(classpath.toArray(new URL[0]), null) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client.")) {
+					throw new ClassNotFoundException(name);
+				}
+				return super.loadClass(name, resolve);
+			}
+		};
+		((Callable<?>) server.loadClass(DedicatedServer.class.getName()).getDeclaredConstructor().newInstance()).call();
 	}
 
 	@Test

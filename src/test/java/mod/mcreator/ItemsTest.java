@@ -140,6 +140,11 @@ public class ItemsTest {
 			assertTrue(creature.field_70177_z >= 0 && creature.field_70177_z < 360);
 			assertEquals(1, creature.livingSoundsPlayed);
 			assertEquals(1, stack.stackSize);
+
+			World client = new World(0);
+			client.field_72995_K = true;
+			assertSame(stack, tools[i].func_77659_a(stack, client, player));
+			assertEquals(0, client.entities.size());
 		}
 	}
 

@@ -23,6 +23,7 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -101,6 +102,13 @@ public class OreMakerTest {
 			assertSame(button.displayString, items[i], player.field_71071_by.stacks.get(i).item);
 			assertEquals(1, player.field_71071_by.stacks.get(i).stackSize);
 		}
+		// A client on a remote server has no server of its own.
+		MinecraftServer local = FMLCommonHandler.instance().server;
+		FMLCommonHandler.instance().server = null;
+		GuiButton button = window.field_146292_n.get(0);
+		window.func_73864_a(button.x + button.width / 2, button.y + button.height / 2, 0);
+		FMLCommonHandler.instance().server = local;
+		assertEquals(items.length + 1, player.field_71071_by.stacks.size());
 
 		BufferedImage texture = ImageIO.read(getClass().getResource("/assets/minecraft/OreMakerGui7348754266245009671.png"));
 		assertEquals(256, texture.getWidth());
@@ -109,6 +117,7 @@ public class OreMakerTest {
 
 	@Test
 	public void escapeClosesTheScreenEnterDoesNothingAndTheGameDoesNotPause() {
+		mcreator_oreMaker.block.func_149727_a(world, 5, 64, 5, Launcher.serverPlayer, 1, 0.5F, 0.5F, 0.5F);
 		mcreator_oreMakerGui.GuiWindow window = openScreen();
 		assertTrue(Keyboard.areRepeatEventsEnabled());
 		assertFalse(window.func_73868_f());
@@ -117,6 +126,7 @@ public class OreMakerTest {
 		assertSame(window, mc.currentScreen);
 		window.func_73869_a((char) 27, 1);
 		assertNull(mc.currentScreen);
+		assertNull(Launcher.serverPlayer.openContainer);
 		assertFalse(Keyboard.areRepeatEventsEnabled());
 
 		mcreator_oreMakerGui.GuiContainerMod container = new mcreator_oreMakerGui.GuiContainerMod(Launcher.serverPlayer);
