@@ -36,7 +36,7 @@ public class ChannelHandlerOreDimensions extends FMLIndexedMessageToMessageCodec
          msg.executeClient(Minecraft.func_71410_x().field_71439_g);
          break;
       case SERVER:
-         INetHandler netHandler = (INetHandler)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+         INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
          msg.executeServer(((NetHandlerPlayServer)netHandler).field_147369_b);
       }
 

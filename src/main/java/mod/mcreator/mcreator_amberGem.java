@@ -52,7 +52,7 @@ public class mcreator_amberGem {
 
 	static {
 		Item.field_150901_e.func_148756_a(440, "AmberGem",
-				(Item) (block));
+				block);
 	}
 
 }

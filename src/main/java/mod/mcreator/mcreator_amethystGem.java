@@ -52,7 +52,7 @@ public class mcreator_amethystGem {
 
 	static {
 		Item.field_150901_e.func_148756_a(441, "AmethystGem",
-				(Item) (block));
+				block);
 	}
 
 }

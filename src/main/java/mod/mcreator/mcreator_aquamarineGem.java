@@ -52,7 +52,7 @@ public class mcreator_aquamarineGem {
 
 	static {
 		Item.field_150901_e.func_148756_a(442, "AquamarineGem",
-				(Item) (block));
+				block);
 	}
 
 }

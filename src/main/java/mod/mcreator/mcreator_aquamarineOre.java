@@ -107,7 +107,7 @@ public class mcreator_aquamarineOre {
       public void func_149726_b(World world, int i, int j, int k) {
          EntityPlayer entity = OreDimensions.proxy.getClientPlayer();
          if(entity != null && world != null) {
-            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
             world.func_72921_c(i, j, k, le, 2);
          }
 

@@ -67,14 +67,14 @@ public class mcreator_citrineAxe {
          // entity.field_70129_M. The int casts truncate toward zero, so x = -3.7 gives i = -3.
          public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
             float f = 1.0F;
-            int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-            int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
-            int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+            int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+            int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+            int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
             // Id 98 must produce an EntityLiving, or the cast below throws ClassCastException. Only
             // the server spawns it.
             Entity spawned = EntityList.func_75616_a(98, world);
             if(spawned != null && !world.field_72995_K) {
-               spawned.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+               spawned.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                world.func_72838_d(spawned);
                ((EntityLiving)spawned).func_70642_aH();
             }

@@ -52,7 +52,7 @@ public class mcreator_citrineGem {
 
 	static {
 		Item.field_150901_e.func_148756_a(443, "CitrineGem",
-				(Item) (block));
+				block);
 	}
 
 }

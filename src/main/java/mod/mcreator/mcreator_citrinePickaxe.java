@@ -70,15 +70,15 @@ public class mcreator_citrinePickaxe {
 				float f = 1.0F;
 				// With f at 1.0 each coordinate is just the current field value. The int cast
 				// truncates toward zero, so 12.5 gives 12 but -3.7 gives -3.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f
-						+ 1.62D - (double) entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f
+						+ 1.62D - entity.field_70129_M);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				// A null result spawns nothing, and so does a client's world: the server spawns it. A
 				// non-null one must be an EntityLiving, or the later cast throws ClassCastException.
 				Entity sentity = EntityList.func_75616_a(95, world);
 				if (sentity != null && !world.field_72995_K) {
-					sentity.func_70012_b((double) i, (double) j, (double) k,
+					sentity.func_70012_b(i, j, k,
 							world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();

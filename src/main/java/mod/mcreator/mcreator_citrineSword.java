@@ -70,15 +70,15 @@ public class mcreator_citrineSword {
 				float f = 1.0F;
 				// f is 1.0, so this is the current field value; the cast truncates toward zero, so
 				// -3.7 becomes -3, not -4.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f
-						+ 1.62D - (double) entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f
+						+ 1.62D - entity.field_70129_M);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				// A null result is skipped, and so is a client's world: the server spawns it.
 				// Otherwise the entity must be an EntityLiving, or the cast below throws.
 				Entity sentity = EntityList.func_75616_a(99, world);
 				if (sentity != null && !world.field_72995_K) {
-					sentity.func_70012_b((double) i, (double) j, (double) k,
+					sentity.func_70012_b(i, j, k,
 							world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();

@@ -73,7 +73,7 @@ public class mcreator_emeraldPillar {
 			  if (entity != null && world != null) {
 		            // Yaw in quarter turns, rounded and masked to 0..3. For example, 90 gives
 		            // floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which & 3 turns into 3.
-		            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0f / 360.0f) + 0.5) & 3;
+		            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
 		            world.func_72921_c(x, y, z, le, 2);
 		           }
 		       // The delay is func_149738_a's value, 10.
@@ -154,14 +154,14 @@ public class mcreator_emeraldPillar {
 			
 		    /// CRAFTING REGISTRY PROPER	
 	    	
-		    GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+		    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 		        "XXX", 
 		        "X45", 
 		        "X78",
-		        '4',new ItemStack(Blocks.field_150475_bE,(int)(1)),
-		        '5',new ItemStack(Items.field_151166_bC,(int)(1)),
-		        '7',new ItemStack(Items.field_151166_bC,(int)(1)),
-		        '8',new ItemStack(Blocks.field_150475_bE,(int)(1))});
+		        '4',new ItemStack(Blocks.field_150475_bE,1),
+		        '5',new ItemStack(Items.field_151166_bC,1),
+		        '7',new ItemStack(Items.field_151166_bC,1),
+		        '8',new ItemStack(Blocks.field_150475_bE,1)});
 	}
 	
 	public mcreator_emeraldPillar(){

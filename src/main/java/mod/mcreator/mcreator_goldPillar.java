@@ -72,7 +72,7 @@ public class mcreator_goldPillar {
 						// Yaw is turned into quarter turns, rounded to nearest and kept to 0..3 by
 						// & 3. For example, 180 gives floor(2.5) = 2, and -180 gives floor(-1.5) =
 						// -2, which becomes 2.
-						int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 			            world.func_72921_c(x, y, z, le, 2);
 			           }
 					  // The tick is scheduled after func_149738_a's 10.
@@ -148,14 +148,14 @@ public class mcreator_goldPillar {
 				public void load() {	
 				    /// CRAFTING REGISTRY PROPER
 					
-                    GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+                    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
                         "XXX", 
                         "X45", 
                         "X78",
-                        '4',new ItemStack(Blocks.field_150340_R,(int)(1)),
-                        '5',new ItemStack(Items.field_151043_k,(int)(1)),
-                        '7',new ItemStack(Items.field_151043_k,(int)(1)),
-                        '8',new ItemStack(Blocks.field_150340_R,(int)(1))});
+                        '4',new ItemStack(Blocks.field_150340_R,1),
+                        '5',new ItemStack(Items.field_151043_k,1),
+                        '7',new ItemStack(Items.field_151043_k,1),
+                        '8',new ItemStack(Blocks.field_150340_R,1)});
 	            
 			}
 			public mcreator_goldPillar(){

@@ -73,7 +73,7 @@ public class mcreator_ironPillar {
 							// Yaw divided by 90, plus 0.5 and floored, is masked into 0..3. For
 							// example, 270 gives floor(3.5) = 3, and -270 gives floor(-2.5) = -3,
 							// which & 3 turns into 1.
-							int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+							int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				            world.func_72921_c(x, y, z, le, 2);
 				           }
 						  // The delay comes from func_149738_a, which is fixed at 10.
@@ -156,14 +156,14 @@ public class mcreator_ironPillar {
 					   
 					    /// CRAFTING REGISTRY PROPER
 					    
-	                    GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+	                    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
                             "XXX", 
                             "X45", 
                             "X78",
-                            '4',new ItemStack(Blocks.field_150339_S,(int)(1)),
-                            '5',new ItemStack(Items.field_151042_j,(int)(1)),
-                            '7',new ItemStack(Items.field_151042_j,(int)(1)),
-                            '8',new ItemStack(Blocks.field_150339_S,(int)(1))});
+                            '4',new ItemStack(Blocks.field_150339_S,1),
+                            '5',new ItemStack(Items.field_151042_j,1),
+                            '7',new ItemStack(Items.field_151042_j,1),
+                            '8',new ItemStack(Blocks.field_150339_S,1)});
 	            
 				}
 			    

@@ -71,7 +71,7 @@ public class mcreator_lapisLazuliPillar {
 			          if(entity != null && world != null){
 						// Yaw in quarter turns, rounded to nearest; & 3 folds any sign into 0..3.
 						// For example, 45 gives floor(1.0) = 1, and -45 gives floor(0.0) = 0.
-						int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 			            world.func_72921_c(x, y, z, le, 2);
 			           }
 					  // The wait before the tick is func_149738_a's 10.
@@ -155,14 +155,14 @@ public class mcreator_lapisLazuliPillar {
 					
 				    /// CRAFTING REGISTRY PROPER
 							
-                    GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+                    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
                         "XXX", 
                         "X45", 
                         "X78",
-                        '4',new ItemStack(Blocks.field_150368_y,(int)(1)),
-                        '5',new ItemStack(Items.field_151100_aR,(int)(1),(int)(4)),
-                        '7',new ItemStack(Items.field_151100_aR,(int)(1),(int)(4)),
-                        '8',new ItemStack(Blocks.field_150368_y,(int)(1))});
+                        '4',new ItemStack(Blocks.field_150368_y,1),
+                        '5',new ItemStack(Items.field_151100_aR,1,4),
+                        '7',new ItemStack(Items.field_151100_aR,1,4),
+                        '8',new ItemStack(Blocks.field_150368_y,1)});
             
 			}
 			public mcreator_lapisLazuliPillar(){

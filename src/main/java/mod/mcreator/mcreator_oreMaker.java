@@ -46,10 +46,10 @@ public class mcreator_oreMaker
 		// Shaped 3x3 recipe in which each digit names one grid cell. The eight outer cells take
 		// Items.field_151042_j and the centre cell '4' takes Items.field_151079_bi. It yields one
 		// OreMaker.
-		GameRegistry.addRecipe( new ItemStack( block, (int) (1) ), new Object[]{ "012", "345", "678", '0', new ItemStack( Items.field_151042_j, (int) (1) ), '1', new ItemStack( Items.field_151042_j, (int) (1) ), '2', new ItemStack( Items.field_151042_j, (int) (1) ), '3', new ItemStack( Items.field_151042_j, (int) (1) ), '4', new ItemStack( Items.field_151079_bi, (int) (1) ), '5', new ItemStack( Items.field_151042_j, (int) (1) ), '6', new ItemStack( Items.field_151042_j, (int) (1) ), '7', new ItemStack( Items.field_151042_j, (int) (1) ), '8', new ItemStack( Items.field_151042_j, (int) (1) ) } );
+		GameRegistry.addRecipe( new ItemStack( block, 1 ), new Object[]{ "012", "345", "678", '0', new ItemStack( Items.field_151042_j, 1 ), '1', new ItemStack( Items.field_151042_j, 1 ), '2', new ItemStack( Items.field_151042_j, 1 ), '3', new ItemStack( Items.field_151042_j, 1 ), '4', new ItemStack( Items.field_151079_bi, 1 ), '5', new ItemStack( Items.field_151042_j, 1 ), '6', new ItemStack( Items.field_151042_j, 1 ), '7', new ItemStack( Items.field_151042_j, 1 ), '8', new ItemStack( Items.field_151042_j, 1 ) } );
 	}
 
-	public static BlockOreMaker block = (BlockOreMaker) ( (BlockOreMaker) new BlockOreMaker().func_149711_c( 2f ).func_149752_b( 10f ).func_149715_a( 0f ).func_149663_c( "OreMaker" ).func_149658_d( "OreMakerSide" ).func_149713_g( 0 ).func_149672_a( Block.field_149777_j ).func_149647_a( mcreator_oreDimensionsTab.tab ) );
+	public static BlockOreMaker block = (BlockOreMaker) new BlockOreMaker().func_149711_c( 2f ).func_149752_b( 10f ).func_149715_a( 0f ).func_149663_c( "OreMaker" ).func_149658_d( "OreMakerSide" ).func_149713_g( 0 ).func_149672_a( Block.field_149777_j ).func_149647_a( mcreator_oreDimensionsTab.tab );
 	public static Object instance;
 
 	static
@@ -58,7 +58,7 @@ public class mcreator_oreMaker
 		// 191 is this block's numeric key. The other blocks use 194 and 206, and each block needs
 		// its own.
 		Block.field_149771_c.func_148756_a( 191, "OreMaker", block );
-		block.setHarvestLevel( "pickaxe", (int) (0) );
+		block.setHarvestLevel( "pickaxe", 0 );
 	}
 
 	public void generateSurface( World world, Random rand, int chunkX, int chunkZ )
@@ -100,7 +100,7 @@ public class mcreator_oreMaker
 				// Turns player yaw into a quarter turn from 0 to 3. Yaw 90 gives 1.5, which floors
 				// to 1. Yaw -90 gives -0.5, which floors to -1, and & 3 turns that into 3. Yaw 350
 				// gives 4.39, which floors to 4 and wraps to 0.
-				int facing = MathHelper.func_76128_c( (double) ( entity.field_70177_z * 4.0F / 360.0F + 0.5d ) ) & 3;
+				int facing = MathHelper.func_76128_c( entity.field_70177_z * 4.0F / 360.0F + 0.5d ) & 3;
 				world.func_72921_c( x, y, z, facing, 2 );
 			}
 
@@ -110,7 +110,7 @@ public class mcreator_oreMaker
 
 		public int func_149748_c( IBlockAccess world, int x, int y, int z, int side )
 		{
-			return this.red ? (int) 1 : (int) 0;
+			return this.red ? 1 : 0;
 		}
 
 		/**
@@ -234,7 +234,7 @@ public class mcreator_oreMaker
 
 		public int func_149745_a( Random random )
 		{
-			return (int) (1);
+			return 1;
 		}
 	}
 }

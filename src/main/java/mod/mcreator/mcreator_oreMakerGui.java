@@ -29,7 +29,7 @@ public class mcreator_oreMakerGui
 	/**
 	 * The block's openGui call reads this same field, so changing it here keeps both in step.
 	 */
-	public static int GUIID = (int) (3);
+	public static int GUIID = 3;
 
 	public void load()
 	{
@@ -106,9 +106,9 @@ public class mcreator_oreMakerGui
 
 	public static class GuiWindow extends GuiContainer
 	{
-		int x = (int) (0);
-		int y = (int) (0);
-		int z = (int) (0);
+		int x = 0;
+		int y = 0;
+		int z = 0;
 
 		EntityPlayer entity = null;
 		public GuiWindow( World world, int x, int y, int z, EntityPlayer entity )
@@ -125,8 +125,8 @@ public class mcreator_oreMakerGui
 
 		protected void func_146976_a( float partialTicks, int mouseX, int mouseY )
 		{
-			int posX = (int) this.field_146294_l / 2;
-			int posY = (int) this.field_146295_m / 2;
+			int posX = this.field_146294_l / 2;
+			int posY = this.field_146295_m / 2;
 			GL11.glColor4f( 1, 1, 1, 1 );
 			this.field_146297_k.field_71446_o.func_110577_a( texture );
 			// A fixed 232x222 panel centred on the screen. A 480x300 screen gives guiLeft
@@ -146,8 +146,8 @@ public class mcreator_oreMakerGui
 
 		public void func_73876_c()
 		{
-			int posX = (int) this.field_146294_l / 2;
-			int posY = (int) this.field_146295_m / 2;
+			int posX = this.field_146294_l / 2;
+			int posY = this.field_146295_m / 2;
 		}
 
 		protected void func_73869_a( char typedChar, int keyCode )
@@ -166,14 +166,14 @@ public class mcreator_oreMakerGui
 
 		protected void func_146979_b( int mouseX, int mouseY )
 		{
-			int posX = (int) this.field_146294_l / 2;
-			int posY = (int) this.field_146295_m / 2;
+			int posX = this.field_146294_l / 2;
+			int posY = this.field_146295_m / 2;
 			// Text is placed relative to the screen centre, not to guiLeft and guiTop. 16777215 is
 			// 0xFFFFFF (white) and 0 is black.
-			this.field_146289_q.func_78276_b( "Ore Maker", posX - 110, posY - 106, (int) 0 );
-			this.field_146289_q.func_78276_b( "V1.2", posX - 109, posY - 96, (int) 0 );
-			this.field_146289_q.func_78276_b( "--------------------------------------", posX - 112, posY - 90, (int) 16777215 );
-			this.field_146289_q.func_78276_b( "Get As Many Ores As You Want!", posX - 43, posY - 100, (int) 16777215 );
+			this.field_146289_q.func_78276_b( "Ore Maker", posX - 110, posY - 106, 0 );
+			this.field_146289_q.func_78276_b( "V1.2", posX - 109, posY - 96, 0 );
+			this.field_146289_q.func_78276_b( "--------------------------------------", posX - 112, posY - 90, 16777215 );
+			this.field_146289_q.func_78276_b( "Get As Many Ores As You Want!", posX - 43, posY - 100, 16777215 );
 		}
 
 		public void func_146281_b()
@@ -188,23 +188,23 @@ public class mcreator_oreMakerGui
 			// Init runs again when the window is resized, and clearing first keeps the buttons
 			// from piling up.
 			this.field_146292_n.clear();
-			int posX = (int) this.field_146294_l / 2;
-			int posY = (int) this.field_146295_m / 2;
+			int posX = this.field_146294_l / 2;
+			int posY = this.field_146295_m / 2;
 			// func_146284_a switches on button ids 0 to 10, so a new button needs a matching
 			// branch there. The left column sits at centre-109 and is 99 wide. The right column
 			// starts at centre-11 and is 101 wide.
-			this.field_146292_n.add( new GuiButton( (int) 0, posX - 109, posY - 70, 99, 20, "Get Iron" ) );
-			this.field_146292_n.add( new GuiButton( (int) 1, posX - 109, posY - 50, 99, 20, "Get Gold" ) );
-			this.field_146292_n.add( new GuiButton( (int) 2, posX - 109, posY - 31, 99, 20, "Get Emerald" ) );
-			this.field_146292_n.add( new GuiButton( (int) 3, posX - 109, posY - 12, 99, 20, "Get Diamond" ) );
-			this.field_146292_n.add( new GuiButton( (int) 4, posX - 109, posY + 7, 99, 20, "Get Quartz" ) );
-			this.field_146292_n.add( new GuiButton( (int) 5, posX - 109, posY + 26, 99, 20, "Get Redstone" ) );
+			this.field_146292_n.add( new GuiButton( 0, posX - 109, posY - 70, 99, 20, "Get Iron" ) );
+			this.field_146292_n.add( new GuiButton( 1, posX - 109, posY - 50, 99, 20, "Get Gold" ) );
+			this.field_146292_n.add( new GuiButton( 2, posX - 109, posY - 31, 99, 20, "Get Emerald" ) );
+			this.field_146292_n.add( new GuiButton( 3, posX - 109, posY - 12, 99, 20, "Get Diamond" ) );
+			this.field_146292_n.add( new GuiButton( 4, posX - 109, posY + 7, 99, 20, "Get Quartz" ) );
+			this.field_146292_n.add( new GuiButton( 5, posX - 109, posY + 26, 99, 20, "Get Redstone" ) );
 
-			this.field_146292_n.add( new GuiButton( (int) 6, posX - 109, posY + 45, 99, 20, "Get Citrine" ) );
-			this.field_146292_n.add( new GuiButton( (int) 7, posX - 109, posY + 64, 99, 20, "Get Aquamarine" ) );
-			this.field_146292_n.add( new GuiButton( (int) 8, posX - 109, posY + 83, 99, 20, "Get Amethyst" ) );
-			this.field_146292_n.add( new GuiButton( (int) 9, posX - 11, posY - 70, 101, 20, "Get Amber" ) );
-			this.field_146292_n.add( new GuiButton( (int) 10, posX - 11, posY - 51, 101, 20, "Get Peridot" ) );
+			this.field_146292_n.add( new GuiButton( 6, posX - 109, posY + 45, 99, 20, "Get Citrine" ) );
+			this.field_146292_n.add( new GuiButton( 7, posX - 109, posY + 64, 99, 20, "Get Aquamarine" ) );
+			this.field_146292_n.add( new GuiButton( 8, posX - 109, posY + 83, 99, 20, "Get Amethyst" ) );
+			this.field_146292_n.add( new GuiButton( 9, posX - 11, posY - 70, 101, 20, "Get Amber" ) );
+			this.field_146292_n.add( new GuiButton( 10, posX - 11, posY - 51, 101, 20, "Get Peridot" ) );
 		}
 
 		protected void func_146284_a( GuiButton button )
@@ -217,42 +217,42 @@ public class mcreator_oreMakerGui
 			{
 				if( entity instanceof EntityPlayer )
 				{
-					entity.field_71071_by.func_70441_a( new ItemStack( Items.field_151042_j, (int) (1) ) );
+					entity.field_71071_by.func_70441_a( new ItemStack( Items.field_151042_j, 1 ) );
 				}
 			}
 			if( button.field_146127_k == 1 )
 			{
 				if( entity instanceof EntityPlayer )
 				{
-					entity.field_71071_by.func_70441_a( new ItemStack( Items.field_151043_k, (int) (1) ) );
+					entity.field_71071_by.func_70441_a( new ItemStack( Items.field_151043_k, 1 ) );
 				}
 			}
 			if( button.field_146127_k == 2 )
 			{
 				if( entity instanceof EntityPlayer )
 				{
-					entity.field_71071_by.func_70441_a( new ItemStack( Items.field_151166_bC, (int) (1) ) );
+					entity.field_71071_by.func_70441_a( new ItemStack( Items.field_151166_bC, 1 ) );
 				}
 			}
 			if( button.field_146127_k == 3 )
 			{
 				if( entity instanceof EntityPlayer )
 				{
-					entity.field_71071_by.func_70441_a( new ItemStack( Items.field_151045_i, (int) (1) ) );
+					entity.field_71071_by.func_70441_a( new ItemStack( Items.field_151045_i, 1 ) );
 				}
 			}
 			if( button.field_146127_k == 4 )
 			{
 				if( entity instanceof EntityPlayer )
 				{
-					entity.field_71071_by.func_70441_a( new ItemStack( Items.field_151128_bU, (int) (1) ) );
+					entity.field_71071_by.func_70441_a( new ItemStack( Items.field_151128_bU, 1 ) );
 				}
 			}
 			if( button.field_146127_k == 5 )
 			{
 				if( entity instanceof EntityPlayer )
 				{
-					entity.field_71071_by.func_70441_a( new ItemStack( Items.field_151137_ax, (int) (1) ) );
+					entity.field_71071_by.func_70441_a( new ItemStack( Items.field_151137_ax, 1 ) );
 				}
 			}
 
@@ -260,21 +260,21 @@ public class mcreator_oreMakerGui
 			{
 				if( entity instanceof EntityPlayer )
 				{
-					entity.field_71071_by.func_70441_a( new ItemStack( mcreator_citrineGem.block, (int) (1) ) );
+					entity.field_71071_by.func_70441_a( new ItemStack( mcreator_citrineGem.block, 1 ) );
 				}
 			}
 			if( button.field_146127_k == 7 )
 			{
 				if( entity instanceof EntityPlayer )
 				{
-					entity.field_71071_by.func_70441_a( new ItemStack( mcreator_aquamarineGem.block, (int) (1) ) );
+					entity.field_71071_by.func_70441_a( new ItemStack( mcreator_aquamarineGem.block, 1 ) );
 				}
 			}
 			if( button.field_146127_k == 8 )
 			{
 				if( entity instanceof EntityPlayer )
 				{
-					entity.field_71071_by.func_70441_a( new ItemStack( mcreator_amethystGem.block, (int) (1) ) );
+					entity.field_71071_by.func_70441_a( new ItemStack( mcreator_amethystGem.block, 1 ) );
 				}
 			}
 
@@ -282,14 +282,14 @@ public class mcreator_oreMakerGui
 			{
 				if( entity instanceof EntityPlayer )
 				{
-					entity.field_71071_by.func_70441_a( new ItemStack( mcreator_amberGem.block, (int) (1) ) );
+					entity.field_71071_by.func_70441_a( new ItemStack( mcreator_amberGem.block, 1 ) );
 				}
 			}
 			if( button.field_146127_k == 10 )
 			{
 				if( entity instanceof EntityPlayer )
 				{
-					entity.field_71071_by.func_70441_a( new ItemStack( mcreator_peridotGem.block, (int) (1) ) );
+					entity.field_71071_by.func_70441_a( new ItemStack( mcreator_peridotGem.block, 1 ) );
 				}
 			}
 		}

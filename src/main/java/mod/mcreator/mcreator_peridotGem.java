@@ -52,7 +52,7 @@ public class mcreator_peridotGem {
 
 	static {
 		Item.field_150901_e.func_148756_a(444, "PeridotGem",
-				(Item) (block));
+				block);
 	}
 
 }

@@ -44,7 +44,7 @@ public class mcreator_peridotOre
 	{
 	}
 
-	public static BlockPeridotOre block = (BlockPeridotOre) ( (BlockPeridotOre) new BlockPeridotOre().func_149711_c( 2f ).func_149752_b( 10f ).func_149715_a( 0f ).func_149663_c( "PeridotOre" ).func_149658_d( "PeridotOre" ).func_149713_g( 0 ).func_149672_a( Block.field_149769_e ).func_149647_a( mcreator_oreDimensionsTab.tab ) );
+	public static BlockPeridotOre block = (BlockPeridotOre) new BlockPeridotOre().func_149711_c( 2f ).func_149752_b( 10f ).func_149715_a( 0f ).func_149663_c( "PeridotOre" ).func_149658_d( "PeridotOre" ).func_149713_g( 0 ).func_149672_a( Block.field_149769_e ).func_149647_a( mcreator_oreDimensionsTab.tab );
 	public static Object instance;
 
 	static
@@ -53,7 +53,7 @@ public class mcreator_peridotOre
 		// 206 is this block's numeric key. It must differ from the keys of the other blocks, which
 		// use 191 and 194.
 		Block.field_149771_c.func_148756_a( 206, "PeridotOre", block );
-		block.setHarvestLevel( "pickaxe", (int) (0) );
+		block.setHarvestLevel( "pickaxe", 0 );
 	}
 
 	public void generateSurface( World world, Random rand, int chunkX, int chunkZ )
@@ -61,12 +61,12 @@ public class mcreator_peridotOre
 		// Makes ten vein attempts per call, each with a vein size of 16. X lands in chunkX to
 		// chunkX+15 and Z in chunkZ to chunkZ+15, so the arguments act as block coordinates, not
 		// chunk indices. Y ranges from 0 to 127.
-		for( int i = (int) 0; i < (int) 10; i++ )
+		for( int i = 0; i < 10; i++ )
 		{
-			int randPosX = chunkX + rand.nextInt( (int) 16 );
-			int randPosY = rand.nextInt( (int) 128 ) + (int) 0;
-			int randPosZ = chunkZ + rand.nextInt( (int) 16 );
-			( new WorldGenMinable( block, (int) 16 ) ).func_76484_a( world, rand, randPosX, randPosY, randPosZ );
+			int randPosX = chunkX + rand.nextInt( 16 );
+			int randPosY = rand.nextInt( 128 ) + 0;
+			int randPosZ = chunkZ + rand.nextInt( 16 );
+			( new WorldGenMinable( block, 16 ) ).func_76484_a( world, rand, randPosX, randPosY, randPosZ );
 		}
 	}
 
@@ -105,7 +105,7 @@ public class mcreator_peridotOre
 				// Quarter-turn facing from 0 to 3, taken from player yaw. The & 3 folds negative
 				// values and full turns back into range. For example, yaw -90 floors to -1, which
 				// becomes 3.
-				int facing = MathHelper.func_76128_c( (double) ( entity.field_70177_z * 4.0F / 360.0F + 0.5d ) ) & 3;
+				int facing = MathHelper.func_76128_c( entity.field_70177_z * 4.0F / 360.0F + 0.5d ) & 3;
 				world.func_72921_c( x, y, z, facing, 2 );
 			}
 
@@ -115,7 +115,7 @@ public class mcreator_peridotOre
 
 		public int func_149748_c( IBlockAccess world, int x, int y, int z, int side )
 		{
-			return this.red ? (int) 1 : (int) 0;
+			return this.red ? 1 : 0;
 		}
 
 		@SideOnly( Side.CLIENT )
@@ -179,7 +179,7 @@ public class mcreator_peridotOre
 
 		public int func_149745_a( Random random )
 		{
-			return (int) (1);
+			return 1;
 		}
 
 		/**

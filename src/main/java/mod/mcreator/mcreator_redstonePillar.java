@@ -45,10 +45,10 @@ public class mcreator_redstonePillar
 		// The cells marked X have no key entry, so they stay empty. Ingredients sit only in the
 		// lower-right 2x2: Blocks.field_150451_bX on the main diagonal and Items.field_151137_ax
 		// in the other two cells.
-		GameRegistry.addRecipe( new ItemStack( block, (int) (1) ), new Object[]{ "XXX", "X45", "X78", '4', new ItemStack( Blocks.field_150451_bX, (int) (1) ), '5', new ItemStack( Items.field_151137_ax, (int) (1) ), '7', new ItemStack( Items.field_151137_ax, (int) (1) ), '8', new ItemStack( Blocks.field_150451_bX, (int) (1) ) } );
+		GameRegistry.addRecipe( new ItemStack( block, 1 ), new Object[]{ "XXX", "X45", "X78", '4', new ItemStack( Blocks.field_150451_bX, 1 ), '5', new ItemStack( Items.field_151137_ax, 1 ), '7', new ItemStack( Items.field_151137_ax, 1 ), '8', new ItemStack( Blocks.field_150451_bX, 1 ) } );
 	}
 
-	public static BlockRedstonePillar block = (BlockRedstonePillar) ( (BlockRedstonePillar) new BlockRedstonePillar().func_149711_c( 2f ).func_149752_b( 10f ).func_149715_a( 0f ).func_149663_c( "RedstonePillar" ).func_149658_d( "RedstonePillarUp" ).func_149713_g( 0 ).func_149672_a( Block.field_149769_e ).func_149647_a( mcreator_oreDimensionsTab.tab ) );
+	public static BlockRedstonePillar block = (BlockRedstonePillar) new BlockRedstonePillar().func_149711_c( 2f ).func_149752_b( 10f ).func_149715_a( 0f ).func_149663_c( "RedstonePillar" ).func_149658_d( "RedstonePillarUp" ).func_149713_g( 0 ).func_149672_a( Block.field_149769_e ).func_149647_a( mcreator_oreDimensionsTab.tab );
 	public static Object instance;
 
 	static
@@ -57,7 +57,7 @@ public class mcreator_redstonePillar
 		// 194 is this block's numeric key. It must differ from the keys of the other blocks, which
 		// use 191 and 206.
 		Block.field_149771_c.func_148756_a( 194, "RedstonePillar", block );
-		block.setHarvestLevel( "pickaxe", (int) (0) );
+		block.setHarvestLevel( "pickaxe", 0 );
 	}
 
 	public void generateSurface( World world, Random random, int chunkX, int chunkZ )
@@ -99,7 +99,7 @@ public class mcreator_redstonePillar
 				// Quarter-turn facing from 0 to 3, taken from player yaw. For example, yaw 90
 				// gives 1.5, which floors to 1. The & 3 folds negative and wrapped values back
 				// into range.
-				int facing = MathHelper.func_76128_c( (double) ( entity.field_70177_z * 4.0F / 360.0F + 0.5d ) ) & 3;
+				int facing = MathHelper.func_76128_c( entity.field_70177_z * 4.0F / 360.0F + 0.5d ) & 3;
 				world.func_72921_c( x, y, z, facing, 2 );
 			}
 
@@ -110,7 +110,7 @@ public class mcreator_redstonePillar
 		public int func_149748_c( IBlockAccess world, int x, int y, int z, int side )
 		{
 			// Returns 1 only while red is set, and nothing in this class sets it.
-			return this.red ? (int) 1 : (int) 0;
+			return this.red ? 1 : 0;
 		}
 
 		@SideOnly( Side.CLIENT )
@@ -175,7 +175,7 @@ public class mcreator_redstonePillar
 
 		public int func_149745_a( Random random )
 		{
-			return (int) (1);
+			return 1;
 		}
 	}
 }

@@ -66,8 +66,8 @@ public class mcreator_sandstonePillar {
 				// The angle is scaled by 4/360 and shifted by 0.5, so 100 gives 1.61 and -90 gives
 				// -0.5. The & 3 keeps only the low two bits, so whatever integer func_76128_c
 				// returns, the stored value is 0..3. For example, -1 & 3 = 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z
-						* 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z
+						* 4.0F / 360.0F + 0.5D) & 3;
 				// This only happens when a client player and a world both exist. The call below
 				// runs either way.
 				world.func_72921_c(x, y, z, le, 2);
@@ -139,15 +139,15 @@ public class mcreator_sandstonePillar {
 		// another, forming a diagonal pair in the lower right. The stacks for 5 and 7 fix metadata
 		// 0, so only that variant matches.
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX",
+				.addRecipe(new ItemStack(block, 1), new Object[] { "XXX",
 						"X45", "X78", Character.valueOf('4'),
-						new ItemStack(Blocks.field_150322_A, (int) (1)),
+						new ItemStack(Blocks.field_150322_A, 1),
 						Character.valueOf('5'),
-						new ItemStack(Blocks.field_150354_m, (int) (1),
-								(int) (0)), Character.valueOf('7'),
-						new ItemStack(Blocks.field_150354_m, (int) (1),
-								(int) (0)), Character.valueOf('8'),
-						new ItemStack(Blocks.field_150322_A, (int) (1)) });
+						new ItemStack(Blocks.field_150354_m, 1,
+								0), Character.valueOf('7'),
+						new ItemStack(Blocks.field_150354_m, 1,
+								0), Character.valueOf('8'),
+						new ItemStack(Blocks.field_150322_A, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,
@@ -174,7 +174,7 @@ public class mcreator_sandstonePillar {
 		// Registered under number 195 and the name "SandstonePillar". Another entry using either
 		// one in Block.field_149771_c would clash.
 		Block.field_149771_c.func_148756_a(195, "SandstonePillar",
-				(Block) (block));
+				block);
 		// Forge harvest rule: pickaxe, level 0.
 		block.setHarvestLevel("pickaxe", 0);
 	}

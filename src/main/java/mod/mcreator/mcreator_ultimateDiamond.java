@@ -21,21 +21,21 @@ public class mcreator_ultimateDiamond {
 		// A plus shape: slots 1, 3, 4, 5 and 7 each take one of the same item. The X corners are
 		// given no ingredient.
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X",
+				.addRecipe(new ItemStack(block, 1), new Object[] { "X1X",
 						"345", "X7X", Character.valueOf('1'),
-						new ItemStack(Items.field_151045_i, (int) (1)),
+						new ItemStack(Items.field_151045_i, 1),
 						Character.valueOf('3'),
-						new ItemStack(Items.field_151045_i, (int) (1)),
+						new ItemStack(Items.field_151045_i, 1),
 						Character.valueOf('4'),
-						new ItemStack(Items.field_151045_i, (int) (1)),
+						new ItemStack(Items.field_151045_i, 1),
 						Character.valueOf('5'),
-						new ItemStack(Items.field_151045_i, (int) (1)),
+						new ItemStack(Items.field_151045_i, 1),
 						Character.valueOf('7'),
-						new ItemStack(Items.field_151045_i, (int) (1)) });
+						new ItemStack(Items.field_151045_i, 1) });
 		// Smelting the ore block yields one of this item and 1F experience.
 		GameRegistry
 				.addSmelting(mcreator_ultimateDiamondOre.block,
-						new ItemStack(block, (int) (1)), 1F);
+						new ItemStack(block, 1), 1F);
 		// Added to the "bonusChest" table with weight 10, in stacks of 1 to 5.
 		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
@@ -97,7 +97,7 @@ public class mcreator_ultimateDiamond {
 		// This must stay below the field declaration. Static parts run in text order, and block
 		// would be null here otherwise.
 		Item.field_150901_e.func_148756_a(454, "UltimateDiamond",
-				(Item) (block));
+				block);
 	}
 
 }

@@ -64,8 +64,8 @@ public class mcreator_ultimateDiamondBlock {
 			if (entity != null && world != null) {
 				// Example: an angle of 200 gives 200 * 4 / 360 + 0.5 = 2.72. The & 3 then keeps
 				// any integer result in 0..3, negatives included.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z
-						* 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z
+						* 4.0F / 360.0F + 0.5D) & 3;
 				// This is skipped when no client player or world exists. The call below still
 				// runs.
 				world.func_72921_c(x, y, z, le, 2);
@@ -139,26 +139,26 @@ public class mcreator_ultimateDiamondBlock {
 		// All nine slots take one ultimate diamond, so the grid must be completely filled to craft
 		// one block.
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012",
+				.addRecipe(new ItemStack(block, 1), new Object[] { "012",
 						"345", "678",
 						Character.valueOf('0'),
-						new ItemStack(mcreator_ultimateDiamond.block, (int) (1)),
+						new ItemStack(mcreator_ultimateDiamond.block, 1),
 						Character.valueOf('1'),
-						new ItemStack(mcreator_ultimateDiamond.block, (int) (1)),
+						new ItemStack(mcreator_ultimateDiamond.block, 1),
 						Character.valueOf('2'),
-						new ItemStack(mcreator_ultimateDiamond.block, (int) (1)),
+						new ItemStack(mcreator_ultimateDiamond.block, 1),
 						Character.valueOf('3'),
-						new ItemStack(mcreator_ultimateDiamond.block, (int) (1)),
+						new ItemStack(mcreator_ultimateDiamond.block, 1),
 						Character.valueOf('4'),
-						new ItemStack(mcreator_ultimateDiamond.block, (int) (1)),
+						new ItemStack(mcreator_ultimateDiamond.block, 1),
 						Character.valueOf('5'),
-						new ItemStack(mcreator_ultimateDiamond.block, (int) (1)),
+						new ItemStack(mcreator_ultimateDiamond.block, 1),
 						Character.valueOf('6'),
-						new ItemStack(mcreator_ultimateDiamond.block, (int) (1)),
+						new ItemStack(mcreator_ultimateDiamond.block, 1),
 						Character.valueOf('7'),
-						new ItemStack(mcreator_ultimateDiamond.block, (int) (1)),
+						new ItemStack(mcreator_ultimateDiamond.block, 1),
 						Character.valueOf('8'),
-						new ItemStack(mcreator_ultimateDiamond.block, (int) (1)) });
+						new ItemStack(mcreator_ultimateDiamond.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,
@@ -188,7 +188,7 @@ public class mcreator_ultimateDiamondBlock {
 		// Uses number 179, next to the ore's 178. Each number has to differ from every other block
 		// entry.
 		Block.field_149771_c.func_148756_a(179, "UltimateDiamondBlock",
-				(Block) (block));
+				block);
 		// Forge harvest rule: pickaxe, level 0.
 		block.setHarvestLevel("pickaxe", 0);
 	}

@@ -43,14 +43,14 @@ public class mcreator_woodPillar {
 		// Only 4, 5, 7 and 8 are given ingredients. 4 and 8 share one block and 5 and 7 another,
 		// forming a diagonal pair in the lower right.
 		GameRegistry
-        .addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX",
+        .addRecipe(new ItemStack(block, 1), new Object[] { "XXX",
                         "X45", "X78", Character.valueOf('4'),
-                        new ItemStack(Blocks.field_150364_r, (int) (1)),
+                        new ItemStack(Blocks.field_150364_r, 1),
                         Character.valueOf('5'),
-                        new ItemStack(Blocks.field_150344_f, (int) (1)),
+                        new ItemStack(Blocks.field_150344_f, 1),
                         Character.valueOf('7'),
-                        new ItemStack(Blocks.field_150344_f, (int) (1)),
-                        Character.valueOf('8'), new ItemStack(Blocks.field_150364_r, (int) (1)) });
+                        new ItemStack(Blocks.field_150344_f, 1),
+                        Character.valueOf('8'), new ItemStack(Blocks.field_150364_r, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,
@@ -72,7 +72,7 @@ public class mcreator_woodPillar {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Registered under number 198 and "WoodPillar". Reusing either one in Block.field_149771_c
 		// would clash.
-		Block.field_149771_c.func_148756_a(198, "WoodPillar", (Block) (block));
+		Block.field_149771_c.func_148756_a(198, "WoodPillar", block);
 		// Forge harvest rule: pickaxe, level 0.
 		block.setHarvestLevel("pickaxe", 0);
 	}
@@ -105,7 +105,7 @@ public class mcreator_woodPillar {
 			if (entity != null && world != null) {
 				// Example: an angle of 270 gives 270 * 4 / 360 + 0.5 = 3.5. The & 3 keeps any
 				// integer result, negatives included, in 0..3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// This is skipped without a client player or world. The call below still runs.
 				world.func_72921_c(x, y, z, le, 2);
 			}
