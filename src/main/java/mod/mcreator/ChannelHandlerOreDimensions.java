@@ -8,7 +8,6 @@ import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
 /**
@@ -36,8 +35,7 @@ public class ChannelHandlerOreDimensions extends FMLIndexedMessageToMessageCodec
          msg.executeClient(Minecraft.func_71410_x().field_71439_g);
          break;
       case SERVER:
-         INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
-         msg.executeServer(((NetHandlerPlayServer)netHandler).field_147369_b);
+         msg.executeServer(((NetHandlerPlayServer)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get()).field_147369_b);
       }
 
    }

@@ -39,8 +39,7 @@ public class mcreator_citrineAxe {
     * ingredient counts once.
     */
    public void load() {
-      ItemStack stack = new ItemStack(block, 1);
-      GameRegistry.addRecipe(stack, new Object[]{"01X", "34X", "X7X", '0', new ItemStack(mcreator_citrineGem.block, 1), '1', new ItemStack(mcreator_citrineGem.block, 1), '3', new ItemStack(mcreator_citrineGem.block, 1), '4', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151055_y, 1)});
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "34X", "X7X", '0', new ItemStack(mcreator_citrineGem.block, 1), '1', new ItemStack(mcreator_citrineGem.block, 1), '3', new ItemStack(mcreator_citrineGem.block, 1), '4', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151055_y, 1)});
    }
 
    public void registerRenderers() {

@@ -24,8 +24,7 @@ public class mcreator_citrinePickaxe {
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, 1);
-		GameRegistry.addRecipe(stack, new Object[] { "012", "X4X", "X7X", Character.valueOf('0'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "X4X", "X7X", Character.valueOf('0'),
 				new ItemStack(mcreator_citrineGem.block, 1), Character.valueOf('1'),
 				new ItemStack(mcreator_citrineGem.block, 1), Character.valueOf('2'),
 				new ItemStack(mcreator_citrineGem.block, 1), Character.valueOf('4'),

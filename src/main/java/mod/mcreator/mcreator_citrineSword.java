@@ -24,10 +24,9 @@ public class mcreator_citrineSword {
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, 1);
 		// A gem goes in the top and middle of the centre column, with one field_151055_y below
 		// them.
-		GameRegistry.addRecipe(stack, new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'),
 				new ItemStack(mcreator_citrineGem.block, 1), Character.valueOf('4'),
 				new ItemStack(mcreator_citrineGem.block, 1), Character.valueOf('7'),
 				new ItemStack(Items.field_151055_y, 1) });

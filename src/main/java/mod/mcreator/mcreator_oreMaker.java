@@ -119,18 +119,12 @@ public class mcreator_oreMaker
 		 */
 		public void func_149734_b( World world, int x, int y, int z, Random random )
 		{
-			EntityPlayer entity = OreDimensions.proxy.getClientPlayer();
-			World worldCopy = world;
-			int copyX = x;
-			int copyY = y;
-			int copyZ = z;
-			Random copyRandom = random;
-			for( int tick = 0; tick < 20; tick++ )
+			for( int particle = 0; particle < 20; particle++ )
 			{
-				int meta = worldCopy.func_72805_g( copyX, copyY, copyZ );
-				double particleX = copyX + 0.5f + ( copyRandom.nextFloat() - 0.5f ) * 0.1;
-				double particleY = copyY + 0.7f + ( copyRandom.nextFloat() - 0.5f ) * 0.1 + 0.5d;
-				double particleZ = copyZ + 0.5f + ( copyRandom.nextFloat() - 0.5f ) * 0.1;
+				int meta = world.func_72805_g( x, y, z );
+				double particleX = x + 0.5f + ( random.nextFloat() - 0.5f ) * 0.1;
+				double particleY = y + 0.7f + ( random.nextFloat() - 0.5f ) * 0.1 + 0.5d;
+				double particleZ = z + 0.5f + ( random.nextFloat() - 0.5f ) * 0.1;
 
 				double upOffset = 0.22f;
 				double sideOffset = 0.27f;
@@ -138,23 +132,23 @@ public class mcreator_oreMaker
 				// writes only 0 to 3, so 0 falls through to the plain branch.
 				if( meta == 1 )
 				{
-					worldCopy.func_72869_a( "smoke", particleX - sideOffset, particleY + upOffset, particleZ, 0, 0, 0 );
+					world.func_72869_a( "smoke", particleX - sideOffset, particleY + upOffset, particleZ, 0, 0, 0 );
 				}
 				else if( meta == 2 )
 				{
-					worldCopy.func_72869_a( "smoke", particleX + sideOffset, particleY + upOffset, particleZ, 0, 0, 0 );
+					world.func_72869_a( "smoke", particleX + sideOffset, particleY + upOffset, particleZ, 0, 0, 0 );
 				}
 				else if( meta == 3 )
 				{
-					worldCopy.func_72869_a( "smoke", particleX, particleY + upOffset, particleZ - sideOffset, 0, 0, 0 );
+					world.func_72869_a( "smoke", particleX, particleY + upOffset, particleZ - sideOffset, 0, 0, 0 );
 				}
 				else if( meta == 4 )
 				{
-					worldCopy.func_72869_a( "smoke", particleX, particleY + upOffset, particleZ + sideOffset, 0, 0, 0 );
+					world.func_72869_a( "smoke", particleX, particleY + upOffset, particleZ + sideOffset, 0, 0, 0 );
 				}
 				else
 				{
-					worldCopy.func_72869_a( "smoke", particleX, particleY, particleZ, 0, 0, 0 );
+					world.func_72869_a( "smoke", particleX, particleY, particleZ, 0, 0, 0 );
 				}
 			}
 		}

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.network.IGuiHandler;
@@ -15,10 +14,8 @@ import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
@@ -125,8 +122,6 @@ public class mcreator_oreMakerGui
 
 		protected void func_146976_a( float partialTicks, int mouseX, int mouseY )
 		{
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 			GL11.glColor4f( 1, 1, 1, 1 );
 			this.field_146297_k.field_71446_o.func_110577_a( texture );
 			// A fixed 232x222 panel centred on the screen. A 480x300 screen gives guiLeft
@@ -146,8 +141,6 @@ public class mcreator_oreMakerGui
 
 		public void func_73876_c()
 		{
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 		}
 
 		protected void func_73869_a( char typedChar, int keyCode )
@@ -209,8 +202,6 @@ public class mcreator_oreMakerGui
 
 		protected void func_146284_a( GuiButton button )
 		{
-			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			WorldServer server1 = server != null ? server.field_71305_c[ 0 ] : null;
 			// Each matching id adds a stack of one item to the player's inventory straight from
 			// this screen. An id with no branch does nothing.
 			if( button.field_146127_k == 0 )
