@@ -145,12 +145,12 @@ public class mcreator_oreMakerGui
 
 		protected void func_73869_a( char typedChar, int keyCode )
 		{
-			// LWJGL codes 28 and 156 are the two Enter keys, and they are swallowed. Code 1 is
-			// Escape and closes the screen, telling the server to close its container. No key
-			// reaches super, so the inventory key does not close this screen.
-			if( keyCode != 28 && keyCode != 156 )
+			// The two Enter keys are swallowed. Escape closes the screen, telling the server to
+			// close its container. No key reaches super, so the inventory key does not close this
+			// screen.
+			if( keyCode != Keyboard.KEY_RETURN && keyCode != Keyboard.KEY_NUMPADENTER )
 			{
-				if( keyCode == 1 )
+				if( keyCode == Keyboard.KEY_ESCAPE )
 				{
 					this.field_146297_k.field_71439_g.func_71053_j();
 				}
