@@ -45,16 +45,16 @@ public class mcreator_citrineAxe {
    public void registerRenderers() {
    }
 
-   public void generateNether(World world, Random random, int i, int j) {
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
    }
 
-   public void generateSurface(World world, Random random, int i, int j) {
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
    }
 
    static {
       // Harvest level 5, 1000 uses, efficiency 30, damage 100 and enchantability 64.
-      Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CITRINEAXE", 5, 1000, 30.0F, 100.0F, 64);
-      block = (new ItemAxe(enumt) {
+      Item.ToolMaterial material = EnumHelper.addToolMaterial("CITRINEAXE", 5, 1000, 30.0F, 100.0F, 64);
+      block = (new ItemAxe(material) {
          // Only the map's keys are returned, so callers get the axe class and never see the level
          // 5.
          public Set<String> getToolClasses(ItemStack itemstack) {

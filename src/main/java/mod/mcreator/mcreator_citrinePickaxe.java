@@ -55,8 +55,8 @@ public class mcreator_citrinePickaxe {
 	static {
 		// Forge tool material: harvest level 5, 1000 uses, efficiency 30, damage 100,
 		// enchantability 64.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CITRINEPICKAXE", 5, 1000, 30.0F, 100.0F, 64);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CITRINEPICKAXE", 5, 1000, 30.0F, 100.0F, 64);
+		block = new ItemPickaxe(material) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 5 stored with it is dropped; the result is
 				// the single class "pickaxe".
@@ -75,12 +75,12 @@ public class mcreator_citrinePickaxe {
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				// A null result spawns nothing, and so does a client's world: the server spawns it. A
 				// non-null one must be an EntityLiving, or the later cast throws ClassCastException.
-				Entity sentity = EntityList.func_75616_a(95, world);
-				if (sentity != null && !world.field_72995_K) {
-					sentity.func_70012_b(i, j, k,
+				Entity spawned = EntityList.func_75616_a(95, world);
+				if (spawned != null && !world.field_72995_K) {
+					spawned.func_70012_b(i, j, k,
 							world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-					world.func_72838_d(sentity);
-					((EntityLiving) sentity).func_70642_aH();
+					world.func_72838_d(spawned);
+					((EntityLiving) spawned).func_70642_aH();
 				}
 
 				// The stack comes back unchanged, so using the item consumes nothing.

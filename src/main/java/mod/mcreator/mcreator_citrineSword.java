@@ -55,8 +55,8 @@ public class mcreator_citrineSword {
 	public static Object instance;
 	static {
 		// Same figures as the pickaxe material, but registered under its own name.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CITRINESWORD", 5, 1000, 30.0F, 100.0F, 64);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CITRINESWORD", 5, 1000, 30.0F, 100.0F, 64);
+		block = new ItemSword(material) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set survives, so the 5 is dropped and the tool class is just
 				// "sword".
@@ -75,12 +75,12 @@ public class mcreator_citrineSword {
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				// A null result is skipped, and so is a client's world: the server spawns it.
 				// Otherwise the entity must be an EntityLiving, or the cast below throws.
-				Entity sentity = EntityList.func_75616_a(99, world);
-				if (sentity != null && !world.field_72995_K) {
-					sentity.func_70012_b(i, j, k,
+				Entity spawned = EntityList.func_75616_a(99, world);
+				if (spawned != null && !world.field_72995_K) {
+					spawned.func_70012_b(i, j, k,
 							world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-					world.func_72838_d(sentity);
-					((EntityLiving) sentity).func_70642_aH();
+					world.func_72838_d(spawned);
+					((EntityLiving) spawned).func_70642_aH();
 				}
 
 				return itemstack;

@@ -89,7 +89,7 @@ public class mcreator_ultimateDiamond {
 		}
 	}
 
-	public static Item block = new ItemultimateDiamond(454);;
+	public static Item block = new ItemultimateDiamond(454);
 
 	public static Object instance;
 
