@@ -57,14 +57,14 @@ public class mcreator_amberOre {
    }
 
    /**
-    * Tries 10 veins of size 16 in the 16x16 column starting at (i, j), with heights 0 to 127.
-    * Example: i = 32 gives posX from 32 to 47.
+    * Tries 10 veins of size 16 in the 16x16 column starting at (chunkX, chunkZ), with heights 0
+    * to 127. Example: chunkX = 32 gives posX from 32 to 47.
     */
-   public void generateSurface(World world, Random random, int i, int j) {
-      for(int i1 = 0; i1 < 10; ++i1) {
-         int posX = i + random.nextInt(16);
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+      for(int i = 0; i < 10; ++i) {
+         int posX = chunkX + random.nextInt(16);
          int posY = random.nextInt(128) + 0;
-         int posZ = j + random.nextInt(16);
+         int posZ = chunkZ + random.nextInt(16);
          (new WorldGenMinable(block, 16)).func_76484_a(world, random, posX, posY, posZ);
       }
 
@@ -73,7 +73,7 @@ public class mcreator_amberOre {
    /**
     * Empty, so this component places no ore in the Nether.
     */
-   public void generateNether(World world, Random random, int i, int j) {
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
    }
 
 
@@ -102,15 +102,15 @@ public class mcreator_amberOre {
        * 3. Examples: yaw 90 gives 1; yaw 350 gives 4, masked to 0; yaw -90 gives -1, masked to 3.
        * With no player, the metadata is left unchanged.
        */
-      public void func_149726_b(World world, int i, int j, int k) {
+      public void func_149726_b(World world, int x, int y, int z) {
          EntityPlayer entity = OreDimensions.proxy.getClientPlayer();
          if(entity != null && world != null) {
-            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-            world.func_72921_c(i, j, k, le, 2);
+            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+            world.func_72921_c(x, y, z, facing, 2);
          }
 
          // The delay comes from func_149738_a, which returns 10.
-         world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+         world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 
       public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

@@ -74,8 +74,8 @@ public class mcreator_citrineOre {
 			if (entity != null && world != null) {
 				// Treats field_70177_z as degrees and snaps it to a quarter turn in 0..3: 90 gives
 				// floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which & 3 turns into 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// The delay passed here is whatever func_149738_a returns, 10 in this class.

@@ -76,8 +76,8 @@ public class mcreator_coalPillar {
 			if (entity != null && world != null) {
 				// Treats field_70177_z as degrees and snaps it to 0..3: 180 gives floor(2.5) = 2,
 				// and -90 gives -1, which & 3 makes 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// The delay comes from func_149738_a, 10 here.

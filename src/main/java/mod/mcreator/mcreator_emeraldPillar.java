@@ -73,8 +73,8 @@ public class mcreator_emeraldPillar {
 			  if (entity != null && world != null) {
 		            // Yaw in quarter turns, rounded and masked to 0..3. For example, 90 gives
 		            // floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which & 3 turns into 3.
-		            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
-		            world.func_72921_c(x, y, z, le, 2);
+		            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
+		            world.func_72921_c(x, y, z, facing, 2);
 		           }
 		       // The delay is func_149738_a's value, 10.
 		       world.func_147464_a(x, y, z, this, this.func_149738_a(world));

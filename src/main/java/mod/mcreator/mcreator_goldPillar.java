@@ -72,8 +72,8 @@ public class mcreator_goldPillar {
 						// Yaw is turned into quarter turns, rounded to nearest and kept to 0..3 by
 						// & 3. For example, 180 gives floor(2.5) = 2, and -180 gives floor(-1.5) =
 						// -2, which becomes 2.
-						int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-			            world.func_72921_c(x, y, z, le, 2);
+						int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+			            world.func_72921_c(x, y, z, facing, 2);
 			           }
 					  // The tick is scheduled after func_149738_a's 10.
 					  world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -73,8 +73,8 @@ public class mcreator_ironPillar {
 							// Yaw divided by 90, plus 0.5 and floored, is masked into 0..3. For
 							// example, 270 gives floor(3.5) = 3, and -270 gives floor(-2.5) = -3,
 							// which & 3 turns into 1.
-							int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				            world.func_72921_c(x, y, z, le, 2);
+							int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				            world.func_72921_c(x, y, z, facing, 2);
 				           }
 						  // The delay comes from func_149738_a, which is fixed at 10.
 						  world.func_147464_a(x, y, z, this, this.func_149738_a(world));

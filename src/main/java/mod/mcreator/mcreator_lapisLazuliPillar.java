@@ -71,8 +71,8 @@ public class mcreator_lapisLazuliPillar {
 			          if(entity != null && world != null){
 						// Yaw in quarter turns, rounded to nearest; & 3 folds any sign into 0..3.
 						// For example, 45 gives floor(1.0) = 1, and -45 gives floor(0.0) = 0.
-						int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-			            world.func_72921_c(x, y, z, le, 2);
+						int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+			            world.func_72921_c(x, y, z, facing, 2);
 			           }
 					  // The wait before the tick is func_149738_a's 10.
 					  world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -66,11 +66,11 @@ public class mcreator_sandstonePillar {
 				// The angle is scaled by 4/360 and shifted by 0.5, so 100 gives 1.61 and -90 gives
 				// -0.5. The & 3 keeps only the low two bits, so whatever integer func_76128_c
 				// returns, the stored value is 0..3. For example, -1 & 3 = 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z
+				int facing = MathHelper.func_76128_c(entity.field_70177_z
 						* 4.0F / 360.0F + 0.5D) & 3;
 				// This only happens when a client player and a world both exist. The call below
 				// runs either way.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

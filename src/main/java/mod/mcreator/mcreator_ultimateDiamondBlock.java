@@ -64,11 +64,11 @@ public class mcreator_ultimateDiamondBlock {
 			if (entity != null && world != null) {
 				// Example: an angle of 200 gives 200 * 4 / 360 + 0.5 = 2.72. The & 3 then keeps
 				// any integer result in 0..3, negatives included.
-				int le = MathHelper.func_76128_c(entity.field_70177_z
+				int facing = MathHelper.func_76128_c(entity.field_70177_z
 						* 4.0F / 360.0F + 0.5D) & 3;
 				// This is skipped when no client player or world exists. The call below still
 				// runs.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

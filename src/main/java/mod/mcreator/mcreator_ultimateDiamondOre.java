@@ -66,9 +66,9 @@ public class mcreator_ultimateDiamondOre {
 			if (entity != null && world != null) {
 				// Example: an angle of 45 gives 45 * 4 / 360 + 0.5 = 1.0. The & 3 bounds any
 				// integer result to 0..3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z
+				int facing = MathHelper.func_76128_c(entity.field_70177_z
 						* 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -105,9 +105,9 @@ public class mcreator_woodPillar {
 			if (entity != null && world != null) {
 				// Example: an angle of 270 gives 270 * 4 / 360 + 0.5 = 3.5. The & 3 keeps any
 				// integer result, negatives included, in 0..3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// This is skipped without a client player or world. The call below still runs.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
